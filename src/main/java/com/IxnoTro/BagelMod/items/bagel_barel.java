@@ -1,0 +1,10 @@
+package com.IxnoTro.BagelMod.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour. Its settings come from the chained calls in BagelModItems.init.
+ */
+public class bagel_barel extends Item 
+{
+}
