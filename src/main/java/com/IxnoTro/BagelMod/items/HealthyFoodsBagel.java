@@ -1,0 +1,11 @@
+package com.IxnoTro.BagelMod.items;
+
+import net.minecraft.item.ItemFood;
+
+public class HealthyFoodsBagel extends ItemFood
+{
+	public HealthyFoodsBagel(int amount, float saturation, boolean isWolfFood)
+	{
+		super(amount, saturation, isWolfFood);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8's Material.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151575_d = new Material();
+}

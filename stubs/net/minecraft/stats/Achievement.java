@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.8's Achievement.
+package net.minecraft.stats;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.Item;
+
+public class Achievement extends StatBase
+{
+	public static final List<Achievement> registered = new ArrayList<Achievement>();
+
+	public final String name;
+	/** Awarded only to a player who has this one already. */
+	public final Achievement parent;
+	public boolean special;
+
+	public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent)
+	{
+		super(statId);
+		this.name = name;
+		this.parent = parent;
+	}
+
+	public Achievement func_75971_g()
+	{
+		registered.add(this);
+		return this;
+	}
+
+	public Achievement func_75987_b()
+	{
+		this.special = true;
+		return this;
+	}
+
+	@Override
+	public String toString()
+	{
+		return name + (parent == null ? "" : " after " + parent.name) + (special ? " (special)" : "");
+	}
+}

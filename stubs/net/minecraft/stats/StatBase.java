@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8's StatBase: a stat a player can be awarded.
+package net.minecraft.stats;
+
+public class StatBase
+{
+	public final String statId;
+
+	public StatBase(String statId)
+	{
+		this.statId = statId;
+	}
+}
