@@ -74,11 +74,13 @@ public class BagelMod
 		// This runs before the handlers are registered, because the handlers read the fields it
 		// sets.
 		registerAchievements();
+		new AchievementsBagelMod().load(event);
 		
 		// Each bus gets its own BagelEventHandler instance, so the instances share no state.
 		MinecraftForge.EVENT_BUS.register(new DropHandler());
 		MinecraftForge.EVENT_BUS.register(new BagelEventHandler());
 		FMLCommonHandler.instance().bus().register(new BagelEventHandler());
+		FMLCommonHandler.instance().bus().register(new TriggerEvents());
 		
 		proxy.registerRenders();
 		
