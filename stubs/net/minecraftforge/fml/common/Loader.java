@@ -49,6 +49,7 @@ public class Loader
 			if (proxy != null)
 			{
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				System.out.println("Proxy " + field.getName() + ": " + field.get(null).getClass().getName());
 			}
 		}
 		Object mod = type.newInstance();
