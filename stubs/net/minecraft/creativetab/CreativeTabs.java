@@ -10,11 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public abstract class CreativeTabs
 {
-	public final String label;
-
 	public CreativeTabs(String label)
 	{
-		this.label = label;
 	}
 
 	/** The icon's item. */

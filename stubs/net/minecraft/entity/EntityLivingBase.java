@@ -34,10 +34,6 @@ public class EntityLivingBase extends Entity
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
-		if (isDead)
-		{
-			return false;
-		}
 		lastDamage = source;
 		health -= amount;
 		if (health <= 0)

@@ -13,8 +13,6 @@ public class Item
 	protected boolean field_77789_bW;
 	private String name;
 	public CreativeTabs tab;
-	public int maxStackSize = 64;
-	public int maxDamage;
 
 	public Item func_77655_b(String name)
 	{
@@ -35,13 +33,11 @@ public class Item
 
 	public Item func_77625_d(int maxStackSize)
 	{
-		this.maxStackSize = maxStackSize;
 		return this;
 	}
 
 	public Item func_77656_e(int maxDamage)
 	{
-		this.maxDamage = maxDamage;
 		return this;
 	}
 

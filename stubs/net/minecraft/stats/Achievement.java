@@ -17,7 +17,6 @@ public class Achievement extends StatBase
 
 	public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent)
 	{
-		super(statId);
 		this.name = name;
 		this.parent = parent;
 	}
