@@ -19,4 +19,20 @@ public class InventoryPlayer extends ArrayList<ItemStack>
 		}
 		return false;
 	}
+
+	public boolean func_146026_a(Item item)
+	{
+		for (ItemStack stack : this)
+		{
+			if (stack.func_77973_b() == item)
+			{
+				if (--stack.stackSize <= 0)
+				{
+					remove(stack);
+				}
+				return true;
+			}
+		}
+		return false;
+	}
 }

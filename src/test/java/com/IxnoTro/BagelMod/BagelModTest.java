@@ -322,7 +322,7 @@ public class BagelModTest
 			}
 			ItemStack launcher = new ItemStack(bagel_laucher);
 			assertSame(launcher, bagel_laucher.func_77659_a(launcher, player.field_70170_p, player));
-			assertEquals(Arrays.toString(shot), Arrays.asList(shot[3], 1, shot[1]), Arrays.asList(player.field_70170_p.entities.size(), launcher.stackSize, player.field_71071_by.func_146028_b(bagel_food)));
+			assertEquals(Arrays.toString(shot), Arrays.asList(shot[3], 1, false), Arrays.asList(player.field_70170_p.entities.size(), launcher.stackSize, player.field_71071_by.func_146028_b(bagel_food)));
 		}
 	}
 

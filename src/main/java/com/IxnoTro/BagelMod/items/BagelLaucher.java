@@ -59,6 +59,7 @@ public class BagelLaucher extends Item
         if(!player.field_71075_bZ.field_75098_d) {
         	if(player.field_71071_by.func_146028_b(BagelModItems.bagel_food)) {
         		ItemStack bagelstack = new ItemStack(BagelModItems.bagel_food);
+        		player.field_71071_by.func_146026_a(BagelModItems.bagel_food);
         		
         		if (!parworld.field_72995_K) {
         			parworld.func_72838_d(bullet);
@@ -72,7 +73,7 @@ public class BagelLaucher extends Item
         	
         }
     	
-    	// The stack comes back unchanged, so firing consumes nothing from it.
+    	// The launcher's stack comes back unchanged; a survival shot uses up a bagel from the inventory.
     	return stack;
     	}
 }
