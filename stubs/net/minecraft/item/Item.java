@@ -47,11 +47,6 @@ public class Item
 		return this;
 	}
 
-	public boolean func_77662_d()
-	{
-		return field_77789_bW;
-	}
-
 	public boolean func_77629_n_()
 	{
 		return false;

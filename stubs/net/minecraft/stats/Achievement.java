@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.8's Achievement.
 package net.minecraft.stats;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.item.Item;
 
 public class Achievement extends StatBase
 {
-	public static final List<Achievement> registered = new ArrayList<Achievement>();
-
 	public final String name;
 	/** Awarded only to a player who has this one already. */
 	public final Achievement parent;
@@ -23,7 +18,6 @@ public class Achievement extends StatBase
 
 	public Achievement func_75971_g()
 	{
-		registered.add(this);
 		return this;
 	}
 
