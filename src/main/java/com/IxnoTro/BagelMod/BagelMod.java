@@ -85,15 +85,15 @@ public class BagelMod
 		proxy.registerRenders();
 		
 		//Crafting Recipes
-		GameRegistry.addRecipe(new ItemStack(BagelModItems.raw_bagel), new Object[]{ "AAA", "A A", "AAA", Character.valueOf('A'), Items.field_151015_O});
+		GameRegistry.addRecipe(new ItemStack(BagelModItems.raw_bagel), new Object[]{ "AAA", "A A", "AAA", 'A', Items.field_151015_O});
 		// Nine bagels pack into one packed_bagel, and the shapeless recipe below unpacks it back
 		// into nine. A block_bagel therefore holds 81 bagels.
-		GameRegistry.addRecipe(new ItemStack(BagelModItems.packed_bagel), new Object[]{ "BBB", "BBB", "BBB", Character.valueOf('B'), BagelModItems.bagel_food});
-		GameRegistry.addRecipe(new ItemStack(BagelModBlocks.block_bagel), new Object[]{ "LLL", "LLL", "LLL", Character.valueOf('L'), BagelModItems.packed_bagel});
-		GameRegistry.addRecipe(new ItemStack(BagelModItems.bagel_r), new Object[]{ "III", "RDR", "III", Character.valueOf('I'), Items.field_151042_j, Character.valueOf('R'), Items.field_151137_ax, Character.valueOf('D'), Items.field_151045_i});
+		GameRegistry.addRecipe(new ItemStack(BagelModItems.packed_bagel), new Object[]{ "BBB", "BBB", "BBB", 'B', BagelModItems.bagel_food});
+		GameRegistry.addRecipe(new ItemStack(BagelModBlocks.block_bagel), new Object[]{ "LLL", "LLL", "LLL", 'L', BagelModItems.packed_bagel});
+		GameRegistry.addRecipe(new ItemStack(BagelModItems.bagel_r), new Object[]{ "III", "RDR", "III", 'I', Items.field_151042_j, 'R', Items.field_151137_ax, 'D', Items.field_151045_i});
 		// This needs dungeon-loot bagel_b plus a bagel_r and a block_bagel, matching the tail of
 		// the achievement chain.
-		GameRegistry.addRecipe(new ItemStack(BagelModItems.bagel_laucher), new Object[]{ " VI", "BGB", " NR", Character.valueOf('V'), BagelModItems.bagel_r, Character.valueOf('R'), Items.field_151137_ax, Character.valueOf('B'), BagelModItems.bagel_b, Character.valueOf('G'), Blocks.field_150359_w, Character.valueOf('N'), BagelModBlocks.block_bagel, Character.valueOf('I'), Items.field_151042_j});
+		GameRegistry.addRecipe(new ItemStack(BagelModItems.bagel_laucher), new Object[]{ " VI", "BGB", " NR", 'V', BagelModItems.bagel_r, 'R', Items.field_151137_ax, 'B', BagelModItems.bagel_b, 'G', Blocks.field_150359_w, 'N', BagelModBlocks.block_bagel, 'I', Items.field_151042_j});
 		
 		//Cooking
 		GameRegistry.addSmelting(BagelModItems.raw_bagel, new ItemStack(BagelModItems.bagel_food,1), 0.0F);
@@ -123,19 +123,19 @@ public class BagelMod
 	{
 		// The arguments are stat key, name, page column and row, icon item and parent. A null
 		// parent makes a root achievement.
-		FirstBagel = (new Achievement("achievement.firstbagel", "FirstBagel", -1, 1, BagelModItems.bagel_food, (Achievement)null)).func_75971_g();
-		EatHealthy = (new Achievement("achievement.eathealthy", "EatHealthy", -1, 0, BagelModItems.health_bagel, (Achievement)null)).func_75971_g();
-		UltraBagel = (new Achievement("achievement.ultrabagel", "UltraBagel", -1, -2, BagelModItems.stare_bagel, (Achievement)null)).func_75987_b().func_75971_g();
-		Mossy = (new Achievement("achievement.mossy", "Mossy", -2, 0, BagelModItems.mossy_bagel, (Achievement)null)).func_75971_g();
-		Spicy = (new Achievement("achievement.spicy", "Spicy", -2, -1, BagelModItems.flame_bagel, (Achievement)null)).func_75971_g();
-		Soggy = (new Achievement("achievement.soggy", "Soggy", -2, 1, BagelModItems.water_bagel, (Achievement)null)).func_75971_g();
-		Ender = (new Achievement("achievement.ender","Ender", -1, -1, BagelModItems.ender_bagel, (Achievement)null)).func_75971_g();
+		FirstBagel = new Achievement("achievement.firstbagel", "FirstBagel", -1, 1, BagelModItems.bagel_food, null).func_75971_g();
+		EatHealthy = new Achievement("achievement.eathealthy", "EatHealthy", -1, 0, BagelModItems.health_bagel, null).func_75971_g();
+		UltraBagel = new Achievement("achievement.ultrabagel", "UltraBagel", -1, -2, BagelModItems.stare_bagel, null).func_75987_b().func_75971_g();
+		Mossy = new Achievement("achievement.mossy", "Mossy", -2, 0, BagelModItems.mossy_bagel, null).func_75971_g();
+		Spicy = new Achievement("achievement.spicy", "Spicy", -2, -1, BagelModItems.flame_bagel, null).func_75971_g();
+		Soggy = new Achievement("achievement.soggy", "Soggy", -2, 1, BagelModItems.water_bagel, null).func_75971_g();
+		Ender = new Achievement("achievement.ender","Ender", -1, -1, BagelModItems.ender_bagel, null).func_75971_g();
 		// Each parent must already be built, so these lines keep the chain FirstBagel, Packed,
 		// RedTech, PartB, Alpha in this order.
-		Packed = (new Achievement("achievement.packed", "Packed", 0, 1, BagelModItems.packed_bagel, this.FirstBagel)).func_75971_g();
-		RedTech = (new Achievement("achievement.redtech", "RedTech", 1, 2, BagelModItems.bagel_r, this.Packed)).func_75971_g();
-		PartB = new Achievement("achievement.partb", "PartB", 2, 2, BagelModItems.bagel_b, this.RedTech).func_75971_g();
-		Alpha = (new Achievement("achievement.alpha", "Alpha", 3, 2, BagelModItems.bagel_laucher, this.PartB)).func_75987_b().func_75971_g();
+		Packed = new Achievement("achievement.packed", "Packed", 0, 1, BagelModItems.packed_bagel, FirstBagel).func_75971_g();
+		RedTech = new Achievement("achievement.redtech", "RedTech", 1, 2, BagelModItems.bagel_r, Packed).func_75971_g();
+		PartB = new Achievement("achievement.partb", "PartB", 2, 2, BagelModItems.bagel_b, RedTech).func_75971_g();
+		Alpha = new Achievement("achievement.alpha", "Alpha", 3, 2, BagelModItems.bagel_laucher, PartB).func_75987_b().func_75971_g();
 		
 		// An achievement appears on this page only if it is listed here.
 		AchievementPage.registerAchievementPage(new AchievementPage("Bagel Mod", new Achievement[]{BagelMod.FirstBagel, BagelMod.EatHealthy, BagelMod.UltraBagel, BagelMod.Spicy, BagelMod.Ender, BagelMod.Soggy, BagelMod.Mossy, BagelMod.Packed, BagelMod.RedTech, BagelMod.PartB, BagelMod.Alpha}));
