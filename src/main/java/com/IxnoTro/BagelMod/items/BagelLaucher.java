@@ -58,7 +58,6 @@ public class BagelLaucher extends Item
         // per call. Spawning happens only when field_72995_K is false.
         if(!player.field_71075_bZ.field_75098_d) {
         	if(player.field_71071_by.func_146028_b(BagelModItems.bagel_food)) {
-        		ItemStack bagelstack = new ItemStack(BagelModItems.bagel_food);
         		player.field_71071_by.func_146026_a(BagelModItems.bagel_food);
         		
         		if (!parworld.field_72995_K) {
